@@ -1,0 +1,4 @@
+package org.cytato.rest.commons.inject;
+
+public @interface EndpointKey {
+}
